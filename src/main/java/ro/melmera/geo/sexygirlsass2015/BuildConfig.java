@@ -1,0 +1,6 @@
+package ro.melmera.geo.sexygirlsass2015;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
