@@ -13,7 +13,7 @@ public class AdView extends View {
 	}
 
 	public AdListener getAdListener() {
-		Log.i("AdView", "getAdListener");
+		Log.i("MA", "AdView getAdListener");
 		return null;
 	}
 }

@@ -27,7 +27,7 @@ public class StuiActivityTest {
 
 	/** What the app asked of the SDK stand-ins, in order. */
 	static List<String> asked() {
-		Set<String> sdks = Set.of("Myin", "MA", "AdView", "RevMob", "StartAppAd", "StartAppSearch", "MobclickAgent");
+		Set<String> sdks = Set.of("Myin", "MA", "RevMob", "StartAppAd", "StartAppSearch", "MobclickAgent");
 		return ShadowLog.getLogs().stream().filter(l -> sdks.contains(l.tag)).map(l -> l.tag + " " + l.msg).toList();
 	}
 
@@ -38,7 +38,7 @@ public class StuiActivityTest {
 		assertEquals("file:///android_asset/index.html", shadowOf(gallery).getLastLoadedUrl());
 		assertTrue(gallery.getSettings().getJavaScriptEnabled());
 		assertTrue(activity.findViewById(R.id.myAdView) instanceof AdView);
-		assertEquals(List.of("Myin All", "MA new MA, caching false", "AdView getAdListener", "RevMob start",
+		assertEquals(List.of("Myin All", "MA new MA, caching false", "MA AdView getAdListener", "RevMob start",
 				"RevMob createFullscreen", "StartAppAd init YOUR_DEVELOPER_ID YOUR_APP_ID",
 				"StartAppSearch init YOUR_DEVELOPER_ID YOUR_APP_ID"), asked().subList(0, 7));
 	}
