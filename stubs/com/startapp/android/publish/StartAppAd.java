@@ -1,5 +1,6 @@
 package com.startapp.android.publish;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
@@ -25,6 +26,7 @@ public class StartAppAd {
 	}
 
 	public void onBackPressed() {
-		Log.i("StartAppAd", "onBackPressed");
+		boolean finishing = context instanceof Activity && ((Activity) context).isFinishing();
+		Log.i("StartAppAd", finishing ? "onBackPressed on a finishing screen" : "onBackPressed");
 	}
 }

@@ -118,12 +118,10 @@ public class StuiActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-    	super.onBackPressed();
     	if(airPlay != null){
 			airPlay.callSmartWallAd();
 			}
-    	// Runs after super.onBackPressed(), so the activity is already finishing when these ads
-    	// are requested.
     	startAppAd.onBackPressed();
+    	super.onBackPressed();
     }
 }

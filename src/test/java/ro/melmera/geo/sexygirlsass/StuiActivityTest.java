@@ -75,7 +75,7 @@ public class StuiActivityTest {
 	}
 
 	@Test
-	public void backFinishesThenAsksForAds() {
+	public void backAsksForAdsThenFinishes() {
 		StuiActivity activity = controller.setup().get();
 		int before = asked().size();
 		activity.onBackPressed();
