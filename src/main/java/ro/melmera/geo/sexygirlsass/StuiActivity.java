@@ -37,7 +37,7 @@ public class StuiActivity extends Activity {
         setContentView(R.layout.activity_stui);
      
         //gall view
-        gallView = (WebView) findViewById(R.id.gallWebView);
+        gallView = findViewById(R.id.gallWebView);
 		gallView.loadUrl("file:///android_asset/index.html");
 		//gall scrolling
 		gallView.getSettings().setJavaScriptEnabled(true);
@@ -50,7 +50,7 @@ public class StuiActivity extends Activity {
 	    airPlay = new MA(this, null, false);
 		
 		//revmob
-	    AdView adView = (AdView) this.findViewById(R.id.myAdView);
+	    AdView adView = this.findViewById(R.id.myAdView);
 	    adView.getAdListener();
 	    
 		  revmob = RevMob.start(this);

@@ -1,6 +1,5 @@
 package com.google.android.gms.games;
 
-import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.leaderboard.OnScoreSubmittedListener;
 import com.google.android.gms.games.leaderboard.SubmitScoreResult;
 import com.google.android.gms.games.leaderboard.h;
@@ -18,11 +17,8 @@ class GamesClient$5 implements com.google.android.gms.common.api.a.c<h.d> {
 	@Override
 	public void a(h.d response) {
 		int statusCode = response.getStatus().getStatusCode();
-		// The listener expects a SubmitScoreResult, so the raw DataHolder is taken from the
-		// response and wrapped before the call. The status code is read first.
-		DataHolder holder = response.cS().dl();
-		SubmitScoreResult result = new SubmitScoreResult(holder);
-		listener.onScoreSubmitted(statusCode, result);
+		// The status code is read first; the answer's rows are wrapped for the listener.
+		listener.onScoreSubmitted(statusCode, new SubmitScoreResult(response.cS().dl()));
 	}
 
 }
